@@ -9,7 +9,6 @@ import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.List;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.Screen;
@@ -47,24 +46,18 @@ public class Game {
 	public Game(Path worldFolder) throws Exception {
 		IEventBus modBus = FMLJavaModLoadingContext.modEventBus = new IEventBus();
 		MinecraftForge.EVENT_BUS = new IEventBus();
-		// Scans the classes beside this one, as Forge scans a mod file.
+		// Scans the classes beside this one, as Forge scans a mod file; a client registers the
+		// client-only subscribers too.
 		Path root = Path.of(Game.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-		List<Class<?>> classes = Files.walk(root).map(file -> root.relativize(file).toString()).filter(name -> name.endsWith(".class")).<Class<?>>map(name -> {
-			try {
-				return Class.forName(name.replace('/', '.').replace(".class", ""), false, Game.class.getClassLoader());
-			} catch (ClassNotFoundException e) {
-				throw new IllegalStateException(e);
-			}
-		}).toList();
-		for (Class<?> type : classes) {
+		for (Path file : (Iterable<Path>) Files.walk(root)::iterator) {
+			if (!file.toString().endsWith(".class"))
+				continue;
+			Class<?> type = Class.forName(root.relativize(file).toString().replace('/', '.').replace(".class", ""), false, Game.class.getClassLoader());
 			if (type.isAnnotationPresent(Mod.class)) {
 				type.getConstructor().newInstance();
 				String lang = "/assets/" + type.getAnnotation(Mod.class).value() + "/lang/en_us.json";
 				Component.LANGUAGE.putAll(new Gson().fromJson(new InputStreamReader(Game.class.getResourceAsStream(lang)), Component.LANGUAGE.getClass()));
 			}
-		}
-		// A client registers the client-only subscribers too.
-		for (Class<?> type : classes) {
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null)
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
