@@ -9,6 +9,7 @@ import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.stream.Stream;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.Screen;
@@ -49,18 +50,20 @@ public class Game {
 		// Scans the classes beside this one, as Forge scans a mod file; a client registers the
 		// client-only subscribers too.
 		Path root = Path.of(Game.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-		for (Path file : (Iterable<Path>) Files.walk(root)::iterator) {
-			if (!file.toString().endsWith(".class"))
-				continue;
-			Class<?> type = Class.forName(root.relativize(file).toString().replace('/', '.').replace(".class", ""), false, Game.class.getClassLoader());
-			if (type.isAnnotationPresent(Mod.class)) {
-				type.getConstructor().newInstance();
-				String lang = "/assets/" + type.getAnnotation(Mod.class).value() + "/lang/en_us.json";
-				Component.LANGUAGE.putAll(new Gson().fromJson(new InputStreamReader(Game.class.getResourceAsStream(lang)), Component.LANGUAGE.getClass()));
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Path file : (Iterable<Path>) files::iterator) {
+				if (!file.toString().endsWith(".class"))
+					continue;
+				Class<?> type = Class.forName(root.relativize(file).toString().replace('/', '.').replace(".class", ""), false, Game.class.getClassLoader());
+				if (type.isAnnotationPresent(Mod.class)) {
+					type.getConstructor().newInstance();
+					String lang = "/assets/" + type.getAnnotation(Mod.class).value() + "/lang/en_us.json";
+					Component.LANGUAGE.putAll(new Gson().fromJson(new InputStreamReader(Game.class.getResourceAsStream(lang)), Component.LANGUAGE.getClass()));
+				}
+				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+				if (subscriber != null)
+					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 			}
-			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-			if (subscriber != null)
-				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 		}
 		modBus.post(new RegisterEvent());
 		modBus.post(new FMLClientSetupEvent());
@@ -84,7 +87,6 @@ public class Game {
 	public String run(String line) {
 		String[] words = line.split(" ");
 		Screen screen = minecraft.f_91080_;
-		GuiGraphics graphics = new GuiGraphics();
 		Object result = switch (words[0]) {
 		case "console" -> commands.execute(line.substring(8), new CommandSourceStack(level, new Vec3(0, 0, 0), null));
 		case "click" -> screen.m_6375_(Double.parseDouble(words[1]), Double.parseDouble(words[2]), 0);
@@ -96,6 +98,7 @@ public class Game {
 			yield "ticked";
 		}
 		case "draw" -> {
+			GuiGraphics graphics = new GuiGraphics();
 			screen.m_88315_(graphics, 0, 0, 0);
 			yield graphics.toString().trim();
 		}
