@@ -26,7 +26,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.TickEvent;
@@ -88,7 +87,7 @@ public class Game {
 		String[] words = line.split(" ");
 		Screen screen = minecraft.f_91080_;
 		Object result = switch (words[0]) {
-		case "console" -> commands.execute(line.substring(8), new CommandSourceStack(level, new Vec3(0, 0, 0), null));
+		case "console" -> commands.execute(line.substring(8), new CommandSourceStack(level, null));
 		case "click" -> screen.m_6375_(Double.parseDouble(words[1]), Double.parseDouble(words[2]), 0);
 		case "type" -> line.substring(5).chars().allMatch(c -> screen.m_5534_((char) c, 0));
 		case "key" -> screen.m_7933_(Integer.parseInt(words[1]), 0, 0);
@@ -116,7 +115,7 @@ public class Game {
 			}, player.m_20183_());
 			yield "opened";
 		}
-		default -> line.startsWith("/") ? commands.execute(line.substring(1), new CommandSourceStack(level, player.m_20182_(), player))
+		default -> line.startsWith("/") ? commands.execute(line.substring(1), new CommandSourceStack(level, player))
 				: "usage: /<command> | console <command> | click X Y | type TEXT | key N | tick [N] | draw | open <menu id>";
 		};
 		return "screen " + (minecraft.f_91080_ == null ? "none" : minecraft.f_91080_.getClass().getSimpleName()) + ": " + result;

@@ -21,14 +21,10 @@ public class CheckwordsCommand {
 		// The command takes no arguments. It always returns 0, whatever the procedure does.
 		event.getDispatcher().register(Commands.m_82127_("check_filter_words").executes(arguments -> {
 			ServerLevel world = arguments.getSource().m_81372_();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			// Commands run from the console or command blocks fall back to a fake player
 			if (entity == null)
 				entity = FakePlayerFactory.getMinecraft(world);
-			entity.m_6350_();
 			CheckvarpProcedure.execute(world, entity);
 			return 0;
 		}));
