@@ -45,7 +45,7 @@ public class ChatFilterGuiFrameScreen extends AbstractContainerScreen<ChatFilter
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// The tint is reset to opaque white and blending is turned on so the texture's alpha
 		// shows. Blending is switched off afterwards so later drawing is not blended.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -56,14 +56,14 @@ public class ChatFilterGuiFrameScreen extends AbstractContainerScreen<ChatFilter
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the Escape key
 		if (key == 256) {
 			// Returning true stops super from also handling Escape.
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

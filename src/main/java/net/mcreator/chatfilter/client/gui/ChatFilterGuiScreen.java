@@ -80,7 +80,7 @@ public class ChatFilterGuiScreen extends AbstractContainerScreen<ChatFilterGuiMe
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Same state handling as ChatFilterGuiFrameScreen: an opaque white tint, with blending on
 		// only around the texture draw.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -91,7 +91,7 @@ public class ChatFilterGuiScreen extends AbstractContainerScreen<ChatFilterGuiMe
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the Escape key
 		if (key == 256) {
 			// Checked before the boxes so that Escape works even while a box has focus.
@@ -102,34 +102,34 @@ public class ChatFilterGuiScreen extends AbstractContainerScreen<ChatFilterGuiMe
 		// returned unchanged. While any box has focus, super never sees the key, even when the box
 		// returns false.
 		if (word1.m_93696_())
-			return word1.m_7933_(key, b, c);
+			return word1.m_7933_(key, scanCode, modifiers);
 		if (word2.m_93696_())
-			return word2.m_7933_(key, b, c);
+			return word2.m_7933_(key, scanCode, modifiers);
 		if (word3.m_93696_())
-			return word3.m_7933_(key, b, c);
+			return word3.m_7933_(key, scanCode, modifiers);
 		if (word4.m_93696_())
-			return word4.m_7933_(key, b, c);
+			return word4.m_7933_(key, scanCode, modifiers);
 		if (word5.m_93696_())
-			return word5.m_7933_(key, b, c);
+			return word5.m_7933_(key, scanCode, modifiers);
 		if (word6.m_93696_())
-			return word6.m_7933_(key, b, c);
+			return word6.m_7933_(key, scanCode, modifiers);
 		if (word7.m_93696_())
-			return word7.m_7933_(key, b, c);
+			return word7.m_7933_(key, scanCode, modifiers);
 		if (word8.m_93696_())
-			return word8.m_7933_(key, b, c);
+			return word8.m_7933_(key, scanCode, modifiers);
 		if (word9.m_93696_())
-			return word9.m_7933_(key, b, c);
+			return word9.m_7933_(key, scanCode, modifiers);
 		if (word10.m_93696_())
-			return word10.m_7933_(key, b, c);
+			return word10.m_7933_(key, scanCode, modifiers);
 		if (word11.m_93696_())
-			return word11.m_7933_(key, b, c);
+			return word11.m_7933_(key, scanCode, modifiers);
 		if (word12.m_93696_())
-			return word12.m_7933_(key, b, c);
+			return word12.m_7933_(key, scanCode, modifiers);
 		if (word13.m_93696_())
-			return word13.m_7933_(key, b, c);
+			return word13.m_7933_(key, scanCode, modifiers);
 		if (word14.m_93696_())
-			return word14.m_7933_(key, b, c);
-		return super.m_7933_(key, b, c);
+			return word14.m_7933_(key, scanCode, modifiers);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
