@@ -70,7 +70,7 @@ public class Game {
 		level = new ServerLevel(worldFolder);
 		player = new ServerPlayer(level);
 		level.m_6907_().add(player);
-		minecraft = new Minecraft(new LocalPlayer(new Level(true), player));
+		minecraft = new Minecraft(new LocalPlayer(new Level(), player));
 	}
 
 	public void tick() {

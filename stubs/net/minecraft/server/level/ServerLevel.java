@@ -12,7 +12,6 @@ public class ServerLevel extends Level {
 	private final List<ServerPlayer> players = new ArrayList<>();
 
 	public ServerLevel(Path worldFolder) {
-		super(false);
 		dataStorage = new DimensionDataStorage(worldFolder.resolve("data"));
 	}
 
