@@ -81,8 +81,9 @@ public class ChatFilterModVariables {
 		public void syncData(LevelAccessor world) {
 			this.m_77762_();
 			if (world instanceof ServerLevel level) {
+				WorldSavedDataSyncMessage message = new WorldSavedDataSyncMessage(this);
 				for (ServerPlayer player : level.m_6907_())
-					ChatFilterMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> player), new WorldSavedDataSyncMessage(this));
+					ChatFilterMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> player), message);
 			}
 		}
 
